@@ -1,4 +1,6 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import kotlin.Unit;
 import org.junit.Test;
@@ -13,5 +15,19 @@ public class ProgramTest {
         });
         assertEquals("https://key@example.invalid/1", options.dsn);
         assertEquals(20971520L, options.maxAttachmentSize);
+    }
+
+    @Test
+    public void scopeRecordsTagsExtrasAndMetrics() {
+        final Scope scope = new Scope();
+        scope.setTag("env", "prod");
+        scope.removeTag("env", "dev");
+        assertEquals("prod", scope.tags.get("env"));
+        scope.removeTag("env", "prod");
+        assertFalse(scope.tags.containsKey("env"));
+        scope.setExtras("ids", new Object[] {1, "two"});
+        assertArrayEquals(new Object[] {1, "two"}, (Object[]) scope.extras.get("ids"));
+        scope.setMetric("load", 0.5);
+        assertEquals(0.5, scope.metrics.get("load"));
     }
 }
