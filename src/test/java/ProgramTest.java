@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import kotlin.Unit;
 import org.junit.Test;
@@ -29,5 +30,15 @@ public class ProgramTest {
         assertArrayEquals(new Object[] {1, "two"}, (Object[]) scope.extras.get("ids"));
         scope.setMetric("load", 0.5);
         assertEquals(0.5, scope.metrics.get("load"));
+    }
+
+    @Test
+    public void sdkVersionIsAValue() {
+        final SdkVersion version = new SdkVersion("sdk", "1.0");
+        assertEquals(new SdkVersion("sdk", "1.0"), version);
+        assertEquals(new SdkVersion("sdk", "1.0").hashCode(), version.hashCode());
+        assertNotEquals(new SdkVersion("sdk", "2.0"), version);
+        assertFalse(version.equals(null));
+        assertEquals("SdkVersion(name=sdk, version=1.0)", version.toString());
     }
 }
